@@ -1,0 +1,16 @@
+package net.mcreator.oaksnature.procedures;
+
+import net.mcreator.oaksnature.network.OaksNatureModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True only when the world-wide ClayFurnace value is exactly 1; other values give false.
+ */
+public class ClayFurnaceHeatingLevel1Procedure {
+	public static boolean execute(LevelAccessor world) {
+		if (OaksNatureModVariables.WorldVariables.get(world).ClayFurnace == 1) {
+			return true;
+		}
+		return false;
+	}
+}
