@@ -38,6 +38,7 @@ import net.mcreator.oaksnature.block.BrownMushroomInAGlassJarBlock;
 import net.mcreator.oaksnature.block.BrownVaseBlock;
 import net.mcreator.oaksnature.block.BundleOfOxeyeDaisyBlock;
 import net.mcreator.oaksnature.block.BundleOfPoppyBlock;
+import net.mcreator.oaksnature.block.ClayFurnaceBlock;
 import net.mcreator.oaksnature.block.CopperButtonBlock;
 import net.mcreator.oaksnature.block.CopperPresurePlateBlock;
 import net.mcreator.oaksnature.block.CopperSwitchBlock;
@@ -440,8 +441,8 @@ public class OaksNatureModBlocks {
 	public static final RegistryObject<Block> ROSE_PINK_GLASS = REGISTRY.register("rose_pink_glass", () -> new RosePinkGlassBlock());
 	public static final RegistryObject<Block> ROSE_PINK_GLASS_PANE = REGISTRY.register("rose_pink_glass_pane", () -> new RosePinkGlassPainBlock());
 	public static final RegistryObject<Block> ROSE_PINK_TERRACOTTA = REGISTRY.register("rose_pink_terracotta", () -> new RosePinkTerracottaBlock());
-	public static final RegistryObject<Block> ROSE_PINK_CONCRETE_POWDER = REGISTRY.register("rose_pink_concrete_powder", () -> new RosePinkConcretePowderBlock());
 	public static final RegistryObject<Block> ROSE_PINK_CONCRETE = REGISTRY.register("rose_pink_concrete", () -> new RosePinkConcreteBlock());
+	public static final RegistryObject<Block> ROSE_PINK_CONCRETE_POWDER = REGISTRY.register("rose_pink_concrete_powder", () -> new RosePinkConcretePowderBlock());
 	public static final RegistryObject<Block> ROSE_PINK_CONCRETE_STAIRS = REGISTRY.register("rose_pink_concrete_stairs", () -> new RosePinkConcreteStairsBlock());
 	public static final RegistryObject<Block> ROSE_PINK_CONCRETE_SLAB = REGISTRY.register("rose_pink_concrete_slab", () -> new RosePinkConcreteSlabBlock());
 	public static final RegistryObject<Block> ROSE_PINK_CONCRETE_WALL = REGISTRY.register("rose_pink_concrete_wall", () -> new RosePinkConcreteWallBlock());
@@ -450,8 +451,8 @@ public class OaksNatureModBlocks {
 	public static final RegistryObject<Block> TEAL_STAINED_GLASS = REGISTRY.register("teal_stained_glass", () -> new TealGlassBlock());
 	public static final RegistryObject<Block> TEAL_STAINED_GLASS_PANE = REGISTRY.register("teal_stained_glass_pane", () -> new TealStainedGlassPaneBlock());
 	public static final RegistryObject<Block> TEAL_TERRACOTTA = REGISTRY.register("teal_terracotta", () -> new TealTerracottaBlock());
-	public static final RegistryObject<Block> TEAL_CONCRETE_POWDER = REGISTRY.register("teal_concrete_powder", () -> new TealConcretePowderBlock());
 	public static final RegistryObject<Block> TEAL_CONCRETE = REGISTRY.register("teal_concrete", () -> new TealConcreteBlock());
+	public static final RegistryObject<Block> TEAL_CONCRETE_POWDER = REGISTRY.register("teal_concrete_powder", () -> new TealConcretePowderBlock());
 	public static final RegistryObject<Block> TEAL_CONCRETE_STAIRS = REGISTRY.register("teal_concrete_stairs", () -> new TealConcreteStairsBlock());
 	public static final RegistryObject<Block> TEAL_CONCRETE_SLAB = REGISTRY.register("teal_concrete_slab", () -> new TealConcreteSlabBlock());
 	public static final RegistryObject<Block> TEAL_CONCRETE_WALL = REGISTRY.register("teal_concrete_wall", () -> new TealConcreteWallBlock());
@@ -491,4 +492,5 @@ public class OaksNatureModBlocks {
 	public static final RegistryObject<Block> COPPER_SWITCH_ON = REGISTRY.register("copper_switch_on", () -> new CopperSwitchOnBlock());
 	public static final RegistryObject<Block> GOAT_HEAD_SKULL = REGISTRY.register("goat_head_skull", () -> new GoatHeadSkullBlock());
 	public static final RegistryObject<Block> LIMESTONE_REDSTONE_ORE_LIT = REGISTRY.register("limestone_redstone_ore_lit", () -> new LimestoneRedstoneOreLitBlock());
+	public static final RegistryObject<Block> CLAY_FURNACE = REGISTRY.register("clay_furnace", () -> new ClayFurnaceBlock());
 }

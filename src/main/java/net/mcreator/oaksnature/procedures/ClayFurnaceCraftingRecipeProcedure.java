@@ -80,7 +80,7 @@ public class ClayFurnaceCraftingRecipeProcedure {
 					// most one of them, no more than one dye branch fires per call, and empty or
 					// unknown items in slot 10 leave the undyed vase in place.
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(OaksNatureModBlocks.VASE.get());
+						ItemStack _setstack = new ItemStack(OaksNatureModBlocks.ROSE_PINK_VASE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(11)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

@@ -331,7 +331,7 @@ public class WoodCutterCraftingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(OaksNatureModBlocks.SPRUCE_LOG_FENCE.get());
+				ItemStack _setstack = new ItemStack(OaksNatureModBlocks.DARK_OAK_LOG_FENCE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -463,13 +463,13 @@ public class WoodCutterCraftingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(OaksNatureModBlocks.HOLLOW_DARK_OAK_LOG.get());
+				ItemStack _setstack = new ItemStack(OaksNatureModBlocks.HOLLOW_ACACIA_LOG.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(OaksNatureModBlocks.STRIPPED_HOLLOW_DARK_LOG.get());
+				ItemStack _setstack = new ItemStack(OaksNatureModBlocks.STRIPPED_HOLLOW_ACACIA_LOG.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -1,0 +1,13 @@
+package net.mcreator.oaksnature.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class OakSaplingInAGlassJarBlock extends Block {
+
+	public OakSaplingInAGlassJarBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.oaksnature.init;
+
+import net.mcreator.oaksnature.world.features.ores.InfestedEndStoneFeature;
+import net.mcreator.oaksnature.world.features.ores.LimestoneCoalOreFeature;
+import net.mcreator.oaksnature.world.features.ores.LimestoneCopperOreFeature;
+import net.mcreator.oaksnature.world.features.ores.LimestoneDiamondOreFeature;
+import net.mcreator.oaksnature.world.features.ores.LimestoneFeature;
+import net.mcreator.oaksnature.world.features.ores.LimestoneIronOreFeature;
+import net.mcreator.oaksnature.world.features.ores.LimestoneLapisOreFeature;
+import net.mcreator.oaksnature.world.features.ores.LimestoneRedstoneOreFeature;
+import net.mcreator.oaksnature.world.features.ores.LushGrassFeature;
+import net.mcreator.oaksnature.world.features.plants.AcaciaLeafPileFeature;
+import net.mcreator.oaksnature.world.features.plants.AzaleaLeafPileFeature;
+import net.mcreator.oaksnature.world.features.plants.BirchLeafPileFeature;
+import net.mcreator.oaksnature.world.features.plants.BundleOfOxeyeDaisyFeature;
+import net.mcreator.oaksnature.world.features.plants.BundleOfPoppyFeature;
+import net.mcreator.oaksnature.world.features.plants.DarkOakLeafPileFeature;
+import net.mcreator.oaksnature.world.features.plants.FloweringAzaleaLeafPileFeature;
+import net.mcreator.oaksnature.world.features.plants.GoatHeadSkullFeature;
+import net.mcreator.oaksnature.world.features.plants.OakLeafPileFeature;
+import net.mcreator.oaksnature.world.features.plants.RosePinkTulipFeature;
+import net.mcreator.oaksnature.world.features.plants.SpruceLeafPileFeature;
+import net.mcreator.oaksnature.world.features.plants.WhiteDandelionFeature;
+import net.mcreator.oaksnature.world.features.plants.WildWheatFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class OaksNatureModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "oaks_nature");
+	public static final RegistryObject<Feature<?>> INFESTED_END_STONE = REGISTRY.register("infested_end_stone", InfestedEndStoneFeature::feature);
+	public static final RegistryObject<Feature<?>> LIMESTONE_COAL_ORE = REGISTRY.register("limestone_coal_ore", LimestoneCoalOreFeature::feature);
+	public static final RegistryObject<Feature<?>> LIMESTONE_COPPER_ORE = REGISTRY.register("limestone_copper_ore", LimestoneCopperOreFeature::feature);
+	public static final RegistryObject<Feature<?>> LIMESTONE_DIAMOND_ORE = REGISTRY.register("limestone_diamond_ore", LimestoneDiamondOreFeature::feature);
+	public static final RegistryObject<Feature<?>> LIMESTONE = REGISTRY.register("limestone", LimestoneFeature::feature);
+	public static final RegistryObject<Feature<?>> LIMESTONE_IRON_ORE = REGISTRY.register("limestone_iron_ore", LimestoneIronOreFeature::feature);
+	public static final RegistryObject<Feature<?>> LIMESTONE_LAPIS_ORE = REGISTRY.register("limestone_lapis_ore", LimestoneLapisOreFeature::feature);
+	public static final RegistryObject<Feature<?>> LIMESTONE_REDSTONE_ORE = REGISTRY.register("limestone_redstone_ore", LimestoneRedstoneOreFeature::feature);
+	public static final RegistryObject<Feature<?>> LUSH_GRASS = REGISTRY.register("lush_grass", LushGrassFeature::feature);
+	public static final RegistryObject<Feature<?>> ACACIA_LEAF_PILE = REGISTRY.register("acacia_leaf_pile", AcaciaLeafPileFeature::feature);
+	public static final RegistryObject<Feature<?>> AZALEA_LEAF_PILE = REGISTRY.register("azalea_leaf_pile", AzaleaLeafPileFeature::feature);
+	public static final RegistryObject<Feature<?>> BIRCH_LEAF_PILE = REGISTRY.register("birch_leaf_pile", BirchLeafPileFeature::feature);
+	public static final RegistryObject<Feature<?>> BUNDLE_OF_OXEYE_DAISY = REGISTRY.register("bundle_of_oxeye_daisy", BundleOfOxeyeDaisyFeature::feature);
+	public static final RegistryObject<Feature<?>> BUNDLE_OF_POPPY = REGISTRY.register("bundle_of_poppy", BundleOfPoppyFeature::feature);
+	public static final RegistryObject<Feature<?>> DARK_OAK_LEAF_PILE = REGISTRY.register("dark_oak_leaf_pile", DarkOakLeafPileFeature::feature);
+	public static final RegistryObject<Feature<?>> FLOWERING_AZALEA_LEAF_PILE = REGISTRY.register("flowering_azalea_leaf_pile", FloweringAzaleaLeafPileFeature::feature);
+	public static final RegistryObject<Feature<?>> GOAT_HEAD_SKULL = REGISTRY.register("goat_head_skull", GoatHeadSkullFeature::feature);
+	public static final RegistryObject<Feature<?>> OAK_LEAF_PILE = REGISTRY.register("oak_leaf_pile", OakLeafPileFeature::feature);
+	public static final RegistryObject<Feature<?>> ROSE_PINK_TULIP = REGISTRY.register("rose_pink_tulip", RosePinkTulipFeature::feature);
+	public static final RegistryObject<Feature<?>> SPRUCE_LEAF_PILE = REGISTRY.register("spruce_leaf_pile", SpruceLeafPileFeature::feature);
+	public static final RegistryObject<Feature<?>> WHITE_DANDELION = REGISTRY.register("white_dandelion", WhiteDandelionFeature::feature);
+	public static final RegistryObject<Feature<?>> WILD_WHEAT = REGISTRY.register("wild_wheat", WildWheatFeature::feature);
+}

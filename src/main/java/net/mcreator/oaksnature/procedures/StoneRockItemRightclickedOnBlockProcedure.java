@@ -1,0 +1,4 @@
+package net.mcreator.oaksnature.procedures;
+
+public class StoneRockItemRightclickedOnBlockProcedure {
+}

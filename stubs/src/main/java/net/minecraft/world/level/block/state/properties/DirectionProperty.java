@@ -1,0 +1,16 @@
+// Host stand-in: the members of this type that the mod calls, doing the plain work.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	private DirectionProperty(String name, List<Direction> values) {
+		super(name, values);
+	}
+
+	public static DirectionProperty m_156949_(String name, Direction... values) {
+		return new DirectionProperty(name, List.of(values));
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: the members of this type that the mod calls, doing the plain work.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
