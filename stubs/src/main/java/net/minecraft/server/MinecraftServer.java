@@ -10,10 +10,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.storage.WorldData;
 
-/** A server with an overworld and an end, built from the world's dimensions; no game loop. */
+/** A server with an overworld and an end; no game loop. */
 public class MinecraftServer {
 	private final WorldData worldData = new WorldData();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
@@ -36,10 +35,10 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	/** The host's start: each level takes the generator of its dimension as it stands now. */
+	/** The host's start, after the world's dimensions are set. */
 	public void createLevels() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, worldData.m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_()));
-		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_, worldData.m_5961_().m_204655_().m_6246_(LevelStem.f_63973_).m_63990_()));
+		levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_));
+		levels.put(Level.f_46430_, new ServerLevel(Level.f_46430_));
 	}
 
 	/** The host puts a player in the overworld. */

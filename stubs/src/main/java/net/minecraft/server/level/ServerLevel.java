@@ -5,31 +5,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
-	private final ChunkGenerator generator;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
+	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
-		this.generator = generator;
 	}
 
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	public DimensionDataStorage m_8895_() {
@@ -38,9 +28,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public List<ServerPlayer> m_6907_() {
 		return players;
-	}
-
-	public ChunkGenerator generator() {
-		return generator;
 	}
 }

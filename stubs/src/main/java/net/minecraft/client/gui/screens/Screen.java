@@ -43,8 +43,4 @@ public abstract class Screen extends GuiComponent {
 
 	public void m_7379_() {
 	}
-
-	public Component m_96636_() {
-		return f_96539_;
-	}
 }

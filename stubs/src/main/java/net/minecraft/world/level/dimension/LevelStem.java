@@ -8,7 +8,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class LevelStem {
 	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld"));
-	public static final ResourceKey<LevelStem> f_63973_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("the_end"));
 	private final ChunkGenerator generator;
 
 	public LevelStem(ChunkGenerator generator) {

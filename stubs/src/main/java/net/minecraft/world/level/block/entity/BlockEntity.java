@@ -38,16 +38,8 @@ public class BlockEntity {
 		this.remove = true;
 	}
 
-	public boolean m_58901_() {
-		return remove;
-	}
-
 	/** The stand-in keeps no chunks to mark as changed. */
 	public void m_6596_() {
-	}
-
-	public BlockPos m_58899_() {
-		return worldPosition;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
