@@ -49,7 +49,7 @@ public class Host {
 		if (loaded)
 			return;
 		loaded = true;
-		Items.f_41852_.hashCode();
+		Items.f_41852_.hashCode(); // registers the vanilla blocks and items before any mod's
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			Enumeration<URL> tomls = Host.class.getClassLoader().getResources("META-INF/mods.toml");

@@ -38,10 +38,12 @@ public class OaksNatureModBiomes {
 		ChunkGenerator chunkGenerator = overworld.m_63990_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+			Holder<Biome> pumpkinValley = PUMPKIN_VALLEY.getHolder().orElseThrow();
 			for (Climate.ParameterPoint point : PumpkinValleyBiome.PARAMETER_POINTS)
-				parameters.add(new Pair<>(point, PUMPKIN_VALLEY.getHolder().orElseThrow()));
+				parameters.add(new Pair<>(point, pumpkinValley));
+			Holder<Biome> limestoneCave = LIMESTONE_CAVE.getHolder().orElseThrow();
 			for (Climate.ParameterPoint point : LimestoneCaveBiome.UNDERGROUND_PARAMETER_POINTS)
-				parameters.add(new Pair<>(point, LIMESTONE_CAVE.getHolder().orElseThrow()));
+				parameters.add(new Pair<>(point, limestoneCave));
 			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 		}
 	}

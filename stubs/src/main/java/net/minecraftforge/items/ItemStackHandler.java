@@ -36,11 +36,9 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		ItemStack held = stacks.get(slot);
 		if (amount <= 0 || held.m_41619_())
 			return ItemStack.f_41583_;
-		ItemStack taken = held.m_41777_();
-		taken.m_41764_(Math.min(amount, held.m_41613_()));
+		ItemStack left = held.m_41777_();
+		ItemStack taken = left.m_41620_(amount);
 		if (!simulate) {
-			ItemStack left = held.m_41777_();
-			left.m_41774_(taken.m_41613_());
 			stacks.set(slot, left.m_41619_() ? ItemStack.f_41583_ : left);
 			onContentsChanged(slot);
 		}
