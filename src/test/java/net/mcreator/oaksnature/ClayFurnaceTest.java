@@ -79,6 +79,20 @@ class ClayFurnaceTest {
 	}
 
 	@Test
+	void aDyedVaseFromOneTakesTheCounterBelowZeroAndThenTheBlockIsReset() {
+		OaksNatureModVariables.WorldVariables.get(game.level).ClayFurnace = 1;
+		game.put(10, OaksNatureModItems.ROSE_PINK_DYE.get(), 1);
+		layPattern();
+		assertSame(OaksNatureModBlocks.ROSE_PINK_VASE.get().m_5456_(), game.take(11).m_41720_());
+		assertEquals(-1, counter());
+		game.set(POS, Blocks.f_50129_);
+		layPattern();
+		assertTrue(game.slot(11).m_41619_());
+		assertEquals(-1, counter());
+		assertEquals(OaksNatureModBlocks.CLAY_FURNACE.get().m_49966_(), game.level.m_8055_(POS));
+	}
+
+	@Test
 	void clientCopyFollowsSyncDataAndTheScreenDrawsThatFlame() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		assertEquals(6, OaksNatureModVariables.WorldVariables.get(minecraft.f_91073_).ClayFurnace, "a new world starts at the full flame");

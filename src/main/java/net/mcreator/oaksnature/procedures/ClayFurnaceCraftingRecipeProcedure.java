@@ -23,19 +23,16 @@ public class ClayFurnaceCraftingRecipeProcedure {
 
 	/**
 	 * Runs one crafting check for the player's open menu. It is only a crafting step while the
-	 * world counter ClayFurnace is nonzero. At zero it instead replaces the block at x, y, z with
-	 * a clay furnace. A null entity does nothing, and any non-ServerPlayer entity reads every slot
-	 * as the empty stack.
+	 * world counter ClayFurnace is above zero. At zero or below it instead replaces the block at
+	 * x, y, z with a clay furnace. A null entity does nothing, and any non-ServerPlayer entity
+	 * reads every slot as the empty stack.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 
 		if (entity == null)
 			return;
 
-		// Any nonzero value passes this test, negative ones included. Nothing here clamps the
-		// counter at zero, so once it drops below zero the block swap in the else branch never
-		// runs.
-		if ((OaksNatureModVariables.WorldVariables.get(world).ClayFurnace != 0)) {
+		if ((OaksNatureModVariables.WorldVariables.get(world).ClayFurnace > 0)) {
 			// Slots 0-8 hold the vase pattern
 			if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0
 					? ((Slot) _slt0.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
@@ -268,7 +265,7 @@ public class ClayFurnaceCraftingRecipeProcedure {
 			}
 		} else {
 			// Set Block
-			if ((OaksNatureModVariables.WorldVariables.get(world).ClayFurnace == 0)) {
+			if ((OaksNatureModVariables.WorldVariables.get(world).ClayFurnace <= 0)) {
 				// @formatter:off
 				BlockPos pos = new BlockPos(x, y, z);
 				// Starts from the clay furnace's default state and then copies over any property
