@@ -75,13 +75,22 @@ class WoodcutterTest {
 	}
 
 	@Test
-	void theDarkOakAndAcaciaRowsGiveTheirOwnBlocks() {
+	void eachRowGivesItsOwnWoodsBlocks() {
 		game.put(0, Blocks.f_50004_, 1);
 		assertSame(item(OaksNatureModBlocks.DARK_OAK_LOG_FENCE.get()), game.slot(4).m_41720_());
 		game.take(0);
 		game.put(0, Blocks.f_50003_, 1);
 		assertSame(item(OaksNatureModBlocks.HOLLOW_ACACIA_LOG.get()), game.slot(7).m_41720_());
 		assertSame(item(OaksNatureModBlocks.STRIPPED_HOLLOW_ACACIA_LOG.get()), game.slot(8).m_41720_());
+		game.take(0);
+		game.put(0, Blocks.f_50656_, 1);
+		assertSame(item(Blocks.f_50658_), game.slot(2).m_41720_());
+		game.take(0);
+		game.put(0, Blocks.f_50745_, 1);
+		assertSame(item(Blocks.f_50172_), game.slot(3).m_41720_());
+		game.take(0);
+		game.put(0, Blocks.f_50741_, 1);
+		assertSame(item(Blocks.f_50168_), game.slot(3).m_41720_());
 	}
 
 	@Test
@@ -106,12 +115,17 @@ class WoodcutterTest {
 	}
 
 	@Test
-	void onDestroyTakesTheGivenCountFromSlotZeroOnlyWhenItHoldsSomething() {
-		WoodcutterOnDestroyProcedure.execute(game.level, 0, 64, 0, game.player, new ItemStack(Blocks.f_49999_, 2));
-		assertTrue(slots().getStackInSlot(0).m_41619_());
+	void onDestroyGivesThePlayerSlotZeroWhateverTheyHold() {
+		WoodcutterOnDestroyProcedure.execute(game.level, 0, 64, 0, game.player, new ItemStack(Blocks.f_50069_, 2));
+		assertEquals(0, logsHeld());
 		slots().setStackInSlot(0, new ItemStack(Blocks.f_49999_, 5));
-		WoodcutterOnDestroyProcedure.execute(game.level, 0, 64, 0, game.player, new ItemStack(Blocks.f_49999_, 2));
-		assertEquals(3, slots().getStackInSlot(0).m_41613_());
+		WoodcutterOnDestroyProcedure.execute(game.level, 0, 64, 0, game.player, new ItemStack(Blocks.f_50069_, 2));
+		assertTrue(slots().getStackInSlot(0).m_41619_());
+		assertEquals(5, logsHeld());
+	}
+
+	int logsHeld() {
+		return game.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item(Blocks.f_49999_)).mapToInt(ItemStack::m_41613_).sum();
 	}
 
 	@Test

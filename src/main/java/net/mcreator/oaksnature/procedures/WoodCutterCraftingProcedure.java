@@ -1125,9 +1125,10 @@ public class WoodCutterCraftingProcedure {
 			}
 		} else if ((Blocks.f_50656_).m_5456_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
-			// This branch writes slots 1 to 20. Slots 1 and 2 both get Blocks.f_50668_, with
-			// counts 1 and 2. Slot 9 gets Blocks.f_50155_ with count 16, and Items.f_42398_ x4
-			// moves to slot 8. Slots 1 to 11 get counts 1, 2, 4, 6, 1, 3, 1, 4, 16, 1, 1.
+			// This branch writes slots 1 to 20. Slots 1 and 2 get Blocks.f_50668_ and
+			// Blocks.f_50658_, with counts 1 and 2. Slot 9 gets Blocks.f_50155_ with count 16,
+			// and Items.f_42398_ x4 moves to slot 8. Slots 1 to 11 get counts 1, 2, 4, 6, 1, 3,
+			// 1, 4, 16, 1, 1.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50668_);
 				_setstack.m_41764_(1);
@@ -1135,7 +1136,7 @@ public class WoodCutterCraftingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50668_);
+				ItemStack _setstack = new ItemStack(Blocks.f_50658_);
 				_setstack.m_41764_(2);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -1391,8 +1392,9 @@ public class WoodCutterCraftingProcedure {
 			}
 		} else if ((Blocks.f_50745_).m_5456_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
-			// This branch writes slots 1 to 20. Slots 3 and 8 both get Blocks.f_50221_ with count
-			// 4. Slots 1 to 11 get counts 1, 2, 4, 6, 1, 3, 1, 4, 4, 1, 1.
+			// This branch writes slots 1 to 20. Slots 3 and 8 get Blocks.f_50172_ and
+			// Blocks.f_50221_, each with count 4. Slots 1 to 11 get counts 1, 2, 4, 6, 1, 3, 1,
+			// 4, 4, 1, 1.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50373_);
 				_setstack.m_41764_(1);
@@ -1406,7 +1408,7 @@ public class WoodCutterCraftingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50221_);
+				ItemStack _setstack = new ItemStack(Blocks.f_50172_);
 				_setstack.m_41764_(4);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -1523,8 +1525,8 @@ public class WoodCutterCraftingProcedure {
 			}
 		} else if ((Blocks.f_50744_).m_5456_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
-			// This branch has the same counts as the branch above. Here slots 3 and 8 hold two
-			// different blocks, f_50171_ and f_50220_.
+			// This branch has the same counts as the branch above. Slots 3 and 8 hold f_50171_ and
+			// f_50220_.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50372_);
 				_setstack.m_41764_(1);
@@ -1919,8 +1921,8 @@ public class WoodCutterCraftingProcedure {
 			}
 		} else if ((Blocks.f_50741_).m_5456_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
-			// This branch writes slots 1 to 20. As in the branch keyed on f_50745_, slots 3 and 8
-			// both get the same block, here f_50217_ with count 4.
+			// This branch writes slots 1 to 20. Slots 3 and 8 get f_50168_ and f_50217_, each with
+			// count 4.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50269_);
 				_setstack.m_41764_(1);
@@ -1934,7 +1936,7 @@ public class WoodCutterCraftingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50217_);
+				ItemStack _setstack = new ItemStack(Blocks.f_50168_);
 				_setstack.m_41764_(4);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -28,24 +28,24 @@ public class WoodcutterOnDestroyProcedure {
 		}.getAmount(world, new BlockPos(x, y, z), 0) != 0) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new Object() {
-					public ItemStack getItemStack(int sltid, ItemStack _isc) {
+					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+						BlockEntity _ent = world.m_7702_(pos);
+						if (_ent != null)
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), itemstack);
-				_setstack.m_41764_(itemstack.m_41613_());
+				}.getItemStack(world, new BlockPos(x, y, z), 0);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) (0);
-					int _amount = (int) (itemstack.m_41613_());
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_(_amount);
+							_stk.m_41774_(_stk.m_41613_());
 							itemHandlerModifiable.setStackInSlot(_slotid, _stk);
 						}
 					});

@@ -45,9 +45,11 @@ public class Blocks {
 	public static final Block f_50129_ = register("f_50129_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50155_ = register("f_50155_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50167_ = register("f_50167_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50168_ = register("f_50168_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50169_ = register("f_50169_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50170_ = register("f_50170_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50171_ = register("f_50171_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50172_ = register("f_50172_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50216_ = register("f_50216_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50217_ = register("f_50217_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50218_ = register("f_50218_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -78,6 +80,7 @@ public class Blocks {
 	public static final Block f_50655_ = register("f_50655_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50656_ = register("f_50656_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50657_ = register("f_50657_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50658_ = register("f_50658_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50659_ = register("f_50659_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50660_ = register("f_50660_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50663_ = register("f_50663_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
