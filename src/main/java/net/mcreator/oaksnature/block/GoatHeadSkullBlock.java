@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -42,7 +41,7 @@ public class GoatHeadSkullBlock extends FlowerBlock {
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) OaksNatureModBlocks.SKELETON_GOAT_HEAD.get());
+		return new ItemStack(OaksNatureModBlocks.SKELETON_GOAT_HEAD.get());
 	}
 
 	@Override
@@ -50,6 +49,6 @@ public class GoatHeadSkullBlock extends FlowerBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) OaksNatureModBlocks.SKELETON_GOAT_HEAD.get()));
+		return Collections.singletonList(new ItemStack(OaksNatureModBlocks.SKELETON_GOAT_HEAD.get()));
 	}
 }

@@ -57,7 +57,7 @@ public class SkeletonGoatHeadBlock extends Block implements SimpleWaterloggedBlo
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(5.5, 0, 3, 10.5, 7, 13),
 						new VoxelShape[]{m_49796_(10.5, 4, 11, 13.5, 6, 12), m_49796_(2.5, 4, 11, 5.5, 6, 12), m_49796_(5.5, 4, 12, 10.5, 10, 15)});
@@ -92,12 +92,12 @@ public class SkeletonGoatHeadBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

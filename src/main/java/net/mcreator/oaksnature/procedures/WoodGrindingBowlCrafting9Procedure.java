@@ -14,15 +14,15 @@ public class WoodGrindingBowlCrafting9Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Blocks.f_50054_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		if (Blocks.f_50054_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_()
 				&& Blocks.f_50054_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_()
 						&& entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42518_);
-			_setstack.m_41764_((int) (2));
-			((Slot) _slots.get((int) (3))).m_5852_(_setstack);
+			_setstack.m_41764_(2);
+			((Slot) _slots.get(3)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 	}

@@ -15,8 +15,8 @@ public class WoodGrindingClearProcedure {
 			return;
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-			_setstack.m_41764_((int) (1));
-			((Slot) _slots.get((int) (3))).m_5852_(_setstack);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(3)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 	}

@@ -12,7 +12,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 1;
+				int _setval = 1;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -22,7 +22,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 2;
+				int _setval = 2;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -32,7 +32,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 3;
+				int _setval = 3;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -42,7 +42,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 4;
+				int _setval = 4;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -52,7 +52,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 5;
+				int _setval = 5;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -62,7 +62,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 6;
+				int _setval = 6;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -72,7 +72,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 7;
+				int _setval = 7;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -82,7 +82,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 8;
+				int _setval = 8;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -92,7 +92,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 9;
+				int _setval = 9;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -102,7 +102,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 10;
+				int _setval = 10;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -112,7 +112,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 11;
+				int _setval = 11;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -122,7 +122,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 12;
+				int _setval = 12;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -132,7 +132,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 13;
+				int _setval = 13;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -142,7 +142,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 14;
+				int _setval = 14;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -152,7 +152,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 15;
+				int _setval = 15;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -162,7 +162,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 16;
+				int _setval = 16;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -172,7 +172,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 17;
+				int _setval = 17;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -182,7 +182,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 18;
+				int _setval = 18;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -192,7 +192,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 19;
+				int _setval = 19;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -202,7 +202,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 20;
+				int _setval = 20;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
@@ -212,7 +212,7 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = (int) 21;
+				int _setval = 21;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
