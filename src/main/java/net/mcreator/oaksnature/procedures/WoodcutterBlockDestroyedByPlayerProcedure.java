@@ -12,210 +12,210 @@ public class WoodcutterBlockDestroyedByPlayerProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 1;
+				int _slotid = 1;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 2;
+				int _slotid = 2;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 3;
+				int _slotid = 3;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 4;
+				int _slotid = 4;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 5;
+				int _slotid = 5;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 6;
+				int _slotid = 6;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 7;
+				int _slotid = 7;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 8;
+				int _slotid = 8;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 9;
+				int _slotid = 9;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 10;
+				int _slotid = 10;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 11;
+				int _slotid = 11;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 12;
+				int _slotid = 12;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 13;
+				int _slotid = 13;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 14;
+				int _slotid = 14;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 15;
+				int _slotid = 15;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 16;
+				int _slotid = 16;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 17;
+				int _slotid = 17;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 18;
+				int _slotid = 18;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 19;
+				int _slotid = 19;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 20;
+				int _slotid = 20;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _setval = 21;
+				int _slotid = 21;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-						_modHandlerSet.setStackInSlot(_setval, ItemStack.f_41583_);
+						_modHandlerSet.setStackInSlot(_slotid, ItemStack.f_41583_);
 				});
 			}
 		}
