@@ -34,24 +34,24 @@ public class ClayFurnaceCraftingRecipeProcedure {
 
 		if ((OaksNatureModVariables.WorldVariables.get(world).ClayFurnace > 0)) {
 			// Slots 0-8 hold the vase pattern
-			if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0
-					? ((Slot) _slt0.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					&& (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-							? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50129_.m_5456_()
-					&& (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-							? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					&& (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-							? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50129_.m_5456_()
-					&& (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-							? ((Slot) _slt4.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50087_.m_5456_()
-					&& (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-							? ((Slot) _slt5.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50129_.m_5456_()
-					&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-							? ((Slot) _slt6.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50129_.m_5456_()
-					&& (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-							? ((Slot) _slt7.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50129_.m_5456_()
-					&& (entity instanceof ServerPlayer _plr8 && _plr8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-							? ((Slot) _slt8.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50129_.m_5456_()) {
+			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50129_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50129_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50087_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50129_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50129_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50129_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50129_.m_5456_()) {
 				// Slot 11 first gets the undyed vase. If a dye branch below matches, its write
 				// replaces this stack, so the last matching write decides the output.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -71,8 +71,8 @@ public class ClayFurnaceCraftingRecipeProcedure {
 				// or other sides keep the old count.
 				OaksNatureModVariables.WorldVariables.get(world).syncData(world);
 				// Slot 10 holds an optional dye that picks the vase colour
-				if ((entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-						? ((Slot) _slt9.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == OaksNatureModItems.ROSE_PINK_DYE.get()) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == OaksNatureModItems.ROSE_PINK_DYE.get()) {
 					// Slot 10 is compared against one item per branch. Since an item equals at
 					// most one of them, no more than one dye branch fires per call, and empty or
 					// unknown items in slot 10 leave the undyed vase in place.
@@ -85,8 +85,8 @@ public class ClayFurnaceCraftingRecipeProcedure {
 					OaksNatureModVariables.WorldVariables.get(world).ClayFurnace = (OaksNatureModVariables.WorldVariables.get(world).ClayFurnace - 1);
 					OaksNatureModVariables.WorldVariables.get(world).syncData(world);
 				}
-				if ((entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
-						? ((Slot) _slt10.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42489_) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42489_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(OaksNatureModBlocks.PINK_VASE.get());
 						_setstack.m_41764_(1);
@@ -96,8 +96,8 @@ public class ClayFurnaceCraftingRecipeProcedure {
 					OaksNatureModVariables.WorldVariables.get(world).ClayFurnace = (OaksNatureModVariables.WorldVariables.get(world).ClayFurnace - 1);
 					OaksNatureModVariables.WorldVariables.get(world).syncData(world);
 				}
-				if ((entity instanceof ServerPlayer _plr11 && _plr11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
-						? ((Slot) _slt11.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42540_) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42540_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(OaksNatureModBlocks.LIME_VASE.get());
 						_setstack.m_41764_(1);
@@ -107,8 +107,8 @@ public class ClayFurnaceCraftingRecipeProcedure {
 					OaksNatureModVariables.WorldVariables.get(world).ClayFurnace = (OaksNatureModVariables.WorldVariables.get(world).ClayFurnace - 1);
 					OaksNatureModVariables.WorldVariables.get(world).syncData(world);
 				}
-				if ((entity instanceof ServerPlayer _plr12 && _plr12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
-						? ((Slot) _slt12.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42539_) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42539_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(OaksNatureModBlocks.YELLOW_VASE.get());
 						_setstack.m_41764_(1);
@@ -118,8 +118,8 @@ public class ClayFurnaceCraftingRecipeProcedure {
 					OaksNatureModVariables.WorldVariables.get(world).ClayFurnace = (OaksNatureModVariables.WorldVariables.get(world).ClayFurnace - 1);
 					OaksNatureModVariables.WorldVariables.get(world).syncData(world);
 				}
-				if ((entity instanceof ServerPlayer _plr13 && _plr13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
-						? ((Slot) _slt13.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42538_) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42538_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(OaksNatureModBlocks.LIGHT_BLUE_VASE.get());
 						_setstack.m_41764_(1);
@@ -129,8 +129,8 @@ public class ClayFurnaceCraftingRecipeProcedure {
 					OaksNatureModVariables.WorldVariables.get(world).ClayFurnace = (OaksNatureModVariables.WorldVariables.get(world).ClayFurnace - 1);
 					OaksNatureModVariables.WorldVariables.get(world).syncData(world);
 				}
-				if ((entity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14
-						? ((Slot) _slt14.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42537_) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42537_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(OaksNatureModBlocks.MAGENTA_VASE.get());
 						_setstack.m_41764_(1);
@@ -140,8 +140,8 @@ public class ClayFurnaceCraftingRecipeProcedure {
 					OaksNatureModVariables.WorldVariables.get(world).ClayFurnace = (OaksNatureModVariables.WorldVariables.get(world).ClayFurnace - 1);
 					OaksNatureModVariables.WorldVariables.get(world).syncData(world);
 				}
-				if ((entity instanceof ServerPlayer _plr15 && _plr15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15
-						? ((Slot) _slt15.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42536_) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42536_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(OaksNatureModBlocks.ORANGE_VASE.get());
 						_setstack.m_41764_(1);
@@ -151,8 +151,8 @@ public class ClayFurnaceCraftingRecipeProcedure {
 					OaksNatureModVariables.WorldVariables.get(world).ClayFurnace = (OaksNatureModVariables.WorldVariables.get(world).ClayFurnace - 1);
 					OaksNatureModVariables.WorldVariables.get(world).syncData(world);
 				}
-				if ((entity instanceof ServerPlayer _plr16 && _plr16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16
-						? ((Slot) _slt16.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42498_) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42498_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(OaksNatureModBlocks.BLACK_VASE.get());
 						_setstack.m_41764_(1);
@@ -162,8 +162,8 @@ public class ClayFurnaceCraftingRecipeProcedure {
 					OaksNatureModVariables.WorldVariables.get(world).ClayFurnace = (OaksNatureModVariables.WorldVariables.get(world).ClayFurnace - 1);
 					OaksNatureModVariables.WorldVariables.get(world).syncData(world);
 				}
-				if ((entity instanceof ServerPlayer _plr17 && _plr17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17
-						? ((Slot) _slt17.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42495_) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42495_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(OaksNatureModBlocks.BROWN_VASE.get());
 						_setstack.m_41764_(1);
@@ -173,8 +173,8 @@ public class ClayFurnaceCraftingRecipeProcedure {
 					OaksNatureModVariables.WorldVariables.get(world).ClayFurnace = (OaksNatureModVariables.WorldVariables.get(world).ClayFurnace - 1);
 					OaksNatureModVariables.WorldVariables.get(world).syncData(world);
 				}
-				if ((entity instanceof ServerPlayer _plr18 && _plr18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18
-						? ((Slot) _slt18.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42494_) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42494_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(OaksNatureModBlocks.BLUE_VASE.get());
 						_setstack.m_41764_(1);
@@ -184,8 +184,8 @@ public class ClayFurnaceCraftingRecipeProcedure {
 					OaksNatureModVariables.WorldVariables.get(world).ClayFurnace = (OaksNatureModVariables.WorldVariables.get(world).ClayFurnace - 1);
 					OaksNatureModVariables.WorldVariables.get(world).syncData(world);
 				}
-				if ((entity instanceof ServerPlayer _plr19 && _plr19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19
-						? ((Slot) _slt19.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42490_) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42490_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(OaksNatureModBlocks.GRAY_VASE.get());
 						_setstack.m_41764_(1);
@@ -195,8 +195,8 @@ public class ClayFurnaceCraftingRecipeProcedure {
 					OaksNatureModVariables.WorldVariables.get(world).ClayFurnace = (OaksNatureModVariables.WorldVariables.get(world).ClayFurnace - 1);
 					OaksNatureModVariables.WorldVariables.get(world).syncData(world);
 				}
-				if ((entity instanceof ServerPlayer _plr20 && _plr20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20
-						? ((Slot) _slt20.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42491_) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42491_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(OaksNatureModBlocks.LIGHT_GRAY_VASE.get());
 						_setstack.m_41764_(1);
@@ -206,8 +206,8 @@ public class ClayFurnaceCraftingRecipeProcedure {
 					OaksNatureModVariables.WorldVariables.get(world).ClayFurnace = (OaksNatureModVariables.WorldVariables.get(world).ClayFurnace - 1);
 					OaksNatureModVariables.WorldVariables.get(world).syncData(world);
 				}
-				if ((entity instanceof ServerPlayer _plr21 && _plr21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21
-						? ((Slot) _slt21.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42492_) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42492_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(OaksNatureModBlocks.CYAN_VASE.get());
 						_setstack.m_41764_(1);
@@ -217,8 +217,8 @@ public class ClayFurnaceCraftingRecipeProcedure {
 					OaksNatureModVariables.WorldVariables.get(world).ClayFurnace = (OaksNatureModVariables.WorldVariables.get(world).ClayFurnace - 1);
 					OaksNatureModVariables.WorldVariables.get(world).syncData(world);
 				}
-				if ((entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22
-						? ((Slot) _slt22.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42493_) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42493_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(OaksNatureModBlocks.PURPLE_VASE.get());
 						_setstack.m_41764_(1);
@@ -228,8 +228,8 @@ public class ClayFurnaceCraftingRecipeProcedure {
 					OaksNatureModVariables.WorldVariables.get(world).ClayFurnace = (OaksNatureModVariables.WorldVariables.get(world).ClayFurnace - 1);
 					OaksNatureModVariables.WorldVariables.get(world).syncData(world);
 				}
-				if ((entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23
-						? ((Slot) _slt23.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42496_) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42496_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(OaksNatureModBlocks.GREEN_VASE.get());
 						_setstack.m_41764_(1);
@@ -242,8 +242,8 @@ public class ClayFurnaceCraftingRecipeProcedure {
 				// This branch decrements and syncs before writing slot 11, unlike the branches
 				// above. The end state after the call is the same, since nothing reads the slot in
 				// between.
-				if ((entity instanceof ServerPlayer _plr24 && _plr24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24
-						? ((Slot) _slt24.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42497_) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42497_) {
 					OaksNatureModVariables.WorldVariables.get(world).ClayFurnace = (OaksNatureModVariables.WorldVariables.get(world).ClayFurnace - 1);
 					OaksNatureModVariables.WorldVariables.get(world).syncData(world);
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
