@@ -75,8 +75,8 @@ public class OaksNatureModProcedures {
 		new BrushUseProcedure();
 		new GoldBushUseProcedure();
 		new DiamondBrushUseProcedure();
-		// The hollow log axe procedure and the strip procedure on line 93 are separate classes,
-		// and both must be listed for both to be built.
+		// The hollow log axe procedure and the strip procedure three lines below are separate
+		// classes, and both must be listed for both to be built.
 		new HollowLogAxeProcedure();
 		new StoneGenCheckProcedure();
 		new GiveLimestoneCraftingProcedure();
