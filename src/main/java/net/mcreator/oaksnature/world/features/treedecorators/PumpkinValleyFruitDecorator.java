@@ -45,10 +45,10 @@ public class PumpkinValleyFruitDecorator extends CocoaDecorator {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (!(r.m_188501_() <= 0.25F))
 					continue;
-				Direction direction1 = direction.m_122424_();
-				// Only the x and z of direction1 are used, so the target stays at the log's
+				Direction opposite = direction.m_122424_();
+				// Only the x and z of the opposite side are used, so the target stays at the log's
 				// height.
-				BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				if (context.m_226059_(blockpos))
 					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 			}
